@@ -1,0 +1,96 @@
+package net.mcreator.minestars.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.minestars.MineStarsMod;
+import net.mcreator.minestars.network.OmegaBoxOpeningButtonMessage;
+import net.mcreator.minestars.world.inventory.OmegaBoxOpeningMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class OmegaBoxOpeningScreen extends AbstractContainerScreen<OmegaBoxOpeningMenu> {
+	private final static HashMap<String, Object> guistate = OmegaBoxOpeningMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_open;
+
+	public OmegaBoxOpeningScreen(OmegaBoxOpeningMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mine_stars:textures/screens/omega_box_opening.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("mine_stars:textures/screens/obrazek_2023-04-06_121705930-removebg-preview.png"));
+		this.m_93133_(ms, this.f_97735_-28, this.f_97736_-57, 0, 0, 64, 64, 64, 64);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_open = new Button(this.f_97735_ + -22, this.f_97736_ + 27, 46, 20, Component.m_237115_("gui.mine_stars.omega_box_opening.button_open"), e -> {
+			MineStarsMod.PACKET_HANDLER.sendToServer(new OmegaBoxOpeningButtonMessage(0, x, y, z));
+			OmegaBoxOpeningButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_open", button_open);
+		this.m_142416_(button_open);
+	}
+}

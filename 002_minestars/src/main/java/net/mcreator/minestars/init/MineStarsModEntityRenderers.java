@@ -1,0 +1,16 @@
+package net.mcreator.minestars.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MineStarsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MineStarsModEntities.RUPTURE_ATTACK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MineStarsModEntities.SPINNER_BLADES_ATTACK.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.minestars.procedures;
+
+import net.mcreator.minestars.MineStarsMod;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RuptureAttackProcedureProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						("clear @s mine_stars:rupture_attack 1"));
+		}
+		MineStarsMod.queueServerWork(50, () -> {
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							("give @s mine_stars:rupture_attack 1"));
+			}
+		});
+	}
+}

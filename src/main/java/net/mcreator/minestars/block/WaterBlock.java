@@ -1,0 +1,12 @@
+package net.mcreator.minestars.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WaterBlock extends Block {
+	public WaterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+	}
+}

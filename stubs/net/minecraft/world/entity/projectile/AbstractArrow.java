@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AbstractArrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		x = shooter.m_20185_();
+		y = shooter.m_20186_() + 1.5;
+		z = shooter.m_20189_();
+	}
+	protected abstract ItemStack m_7941_();
+}

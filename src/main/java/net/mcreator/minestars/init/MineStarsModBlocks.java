@@ -1,6 +1,5 @@
 package net.mcreator.minestars.init;
 
-import net.mcreator.minestars.block.BBBushBlock;
 import net.mcreator.minestars.block.BarrelBlock;
 import net.mcreator.minestars.block.GreenBushBlock;
 import net.mcreator.minestars.block.HealPadBlock;
@@ -10,6 +9,7 @@ import net.mcreator.minestars.block.SlowPadBlock;
 import net.mcreator.minestars.block.SpeedPadBlock;
 import net.mcreator.minestars.block.Wall1Block;
 import net.mcreator.minestars.block.WaterBlock;
+import net.mcreator.minestars.block.YellowBushBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MineStarsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mine_stars");
-	public static final RegistryObject<Block> YELLOW_BUSH = REGISTRY.register("yellow_bush", BBBushBlock::new);
+	public static final RegistryObject<Block> YELLOW_BUSH = REGISTRY.register("yellow_bush", YellowBushBlock::new);
 	public static final RegistryObject<Block> SANDY_LAND = REGISTRY.register("sandy_land", SandyLandBlock::new);
 	public static final RegistryObject<Block> GREEN_BUSH = REGISTRY.register("green_bush", GreenBushBlock::new);
 	public static final RegistryObject<Block> WATER = REGISTRY.register("water", WaterBlock::new);

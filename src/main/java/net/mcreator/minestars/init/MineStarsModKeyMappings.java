@@ -11,9 +11,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MineStarsModKeyMappings {
-	public static final KeyMapping LEAVE_GAME = new KeyMapping("key.mine_stars.leave_game", 76, "key.categories.creative") {
+	public static final KeyMapping LEAVE_GAME = new KeyMapping("key.mine_stars.leave_game", GLFW.GLFW_KEY_L, "key.categories.creative") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -27,7 +29,7 @@ public class MineStarsModKeyMappings {
 		}
 	};
 
-	public static final KeyMapping OPEN_GAME_MENU = new KeyMapping("key.mine_stars.open_game_menu", 71, "key.categories.creative") {
+	public static final KeyMapping OPEN_GAME_MENU = new KeyMapping("key.mine_stars.open_game_menu", GLFW.GLFW_KEY_G, "key.categories.creative") {
 		private boolean isDownOld = false;
 
 		@Override
